@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+
+import java.util.function.Supplier;
+
+public record Capability<T>(Supplier<T> factory) {
+}
