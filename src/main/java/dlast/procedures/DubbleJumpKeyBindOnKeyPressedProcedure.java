@@ -21,9 +21,8 @@ public class DubbleJumpKeyBindOnKeyPressedProcedure {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.4), entity.m_20184_().m_7094_()));
 			{
 				// Setting DubbleJumpCheck2 blocks further jumps until the timer below clears it.
-				boolean _setval = true;
 				entity.getCapability(DoublejumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DubbleJumpCheck2 = _setval;
+					capability.DubbleJumpCheck2 = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -51,9 +50,8 @@ public class DubbleJumpKeyBindOnKeyPressedProcedure {
 
 					private void run() {
 						{
-							boolean _setval = false;
 							entity.getCapability(DoublejumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.DubbleJumpCheck2 = _setval;
+								capability.DubbleJumpCheck2 = false;
 								capability.syncPlayerVariables(entity);
 							});
 						}
