@@ -10,6 +10,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Object f_91080_;
@@ -27,7 +29,7 @@ public class Minecraft {
 				for (TickEvent.Phase phase : TickEvent.Phase.values())
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 			else
-				DoublejumpModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(Integer.parseInt(arg), 1));
+				DoublejumpModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(Integer.parseInt(arg), GLFW.GLFW_PRESS));
 			System.out.println(arg + " " + INSTANCE.f_91074_.m_20184_().m_7098_());
 		}
 	}
