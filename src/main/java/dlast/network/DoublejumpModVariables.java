@@ -8,7 +8,7 @@ public class DoublejumpModVariables {
 
 	public static class PlayerVariables {
 		public boolean DubbleJumpCheck = true;
-		public boolean DubbleJumpCheck2 = false;
+		public boolean DubbleJumpCooldown = false;
 
 		public void syncPlayerVariables(Entity entity) {
 		}

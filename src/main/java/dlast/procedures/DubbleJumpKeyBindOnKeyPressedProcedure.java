@@ -13,20 +13,20 @@ public class DubbleJumpKeyBindOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The jump fires only while DubbleJumpCheck is set and DubbleJumpCheck2 is clear; with no
+		// The jump fires only while DubbleJumpCheck is set and DubbleJumpCooldown is clear; with no
 		// capability, default PlayerVariables are read.
 		if ((entity.getCapability(DoublejumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoublejumpModVariables.PlayerVariables())).DubbleJumpCheck
-				&& !(entity.getCapability(DoublejumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoublejumpModVariables.PlayerVariables())).DubbleJumpCheck2) {
+				&& !(entity.getCapability(DoublejumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoublejumpModVariables.PlayerVariables())).DubbleJumpCooldown) {
 			// Adds 0.4 to the y component of motion and keeps x and z.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.4), entity.m_20184_().m_7094_()));
 			{
-				// Setting DubbleJumpCheck2 blocks further jumps until the timer below clears it.
+				// Setting DubbleJumpCooldown blocks further jumps until the timer below clears it.
 				entity.getCapability(DoublejumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DubbleJumpCheck2 = true;
+					capability.DubbleJumpCooldown = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Clears DubbleJumpCheck2 again after 12 server ticks
+			// Clears DubbleJumpCooldown again after 12 server ticks
 			{
 				new Object() {
 					private int ticks = 0;
@@ -51,7 +51,7 @@ public class DubbleJumpKeyBindOnKeyPressedProcedure {
 					private void run() {
 						{
 							entity.getCapability(DoublejumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.DubbleJumpCheck2 = false;
+								capability.DubbleJumpCooldown = false;
 								capability.syncPlayerVariables(entity);
 							});
 						}
